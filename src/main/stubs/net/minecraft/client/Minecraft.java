@@ -1,0 +1,6 @@
+// Stand-in for the game's client.
+package net.minecraft.client;
+
+public class Minecraft {
+    private com.mojang.authlib.yggdrasil.YggdrasilAuthenticationService authenticationService;
+}
